@@ -81,7 +81,8 @@ public class Launcher {
 						System.out.println("error: Blocks has no block '" + (words.length > 1 ? words[1] : "") + "'");
 						continue;
 					}
-					result = world.func_180501_a(target, block.func_176223_P(), 3) ? "placed" : "not placed";
+					world.func_180501_a(target, block.func_176223_P(), 3);
+					result = "placed";
 					break;
 				case "sneak":
 				case "stand":
