@@ -7,6 +7,7 @@ import java.io.InputStreamReader;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -93,7 +94,7 @@ public class Launcher {
 					result = item.func_77659_a(world, player, Hand.MAIN_HAND).type;
 					break;
 				case "use":
-					result = item.func_195939_a(new ItemUseContext(world, player, target));
+					result = item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, target));
 					break;
 				case "mine":
 					result = "destroy speed " + item.func_150893_a(stack, world.func_180495_p(target));
@@ -111,6 +112,10 @@ public class Launcher {
 			}
 			if (world.sound != null) {
 				shown.append(" | sound ").append(world.sound);
+			}
+			BlockState seen = world.sent.getOrDefault(target, Blocks.field_150350_a.func_176223_P());
+			if (seen != world.func_180495_p(target)) {
+				shown.append(" | clients still see ").append(seen);
 			}
 			System.out.println(shown.append(" | block ").append(world.func_180495_p(target)));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4: the block states at each position, and the last sound played.
+// Stand-in for Minecraft 1.14.4: the block states at each position, what clients are sent, and the last sound played.
 package net.minecraft.world;
 
 import java.util.HashMap;
@@ -15,6 +15,8 @@ public class World {
 	/** True for a client's world, false for the server's. */
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** The block states sent to the players' clients: a change is sent only when its flags hold 2. */
+	public final Map<BlockPos, BlockState> sent = new HashMap<>();
 	/** The last sound played, null before any. */
 	public String sound;
 
@@ -29,6 +31,9 @@ public class World {
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
+		if ((flags & 2) != 0) {
+			sent.put(pos, state);
+		}
 		return true;
 	}
 

@@ -272,11 +272,6 @@ public class Changer extends AxeItem {
             .build();
 	
 	/**
-	 * This is a field of the item object, not of the ItemStack. Every stack and every player using
-	 * this one registered Changer share it.
-	 */
-	private int state = 0;
-	/**
 	 * Counts modes 0 to 5. Only 0, 2 and 4 have a message or a block action; the odd ones are
 	 * silent steps in the cycle.
 	 */
@@ -302,11 +297,13 @@ public class Changer extends AxeItem {
 	            // Set before the switch, so the cooldown starts on every cycling use, including
 	            // the odd states that return PASS.
 	            playerIn.func_184811_cZ().func_185145_a(this, 15);
-	            state += 1;
+	            // The mode is kept in the held stack's tag, so each stack and player has its own.
+	            int state = playerIn.func_184586_b(handIn).func_196082_o().func_74762_e("mode") + 1;
 	            // Wraps the counter, e.g. 5 + 1 = 6 resets to 0, so state stays within 0..5.
 	            if (state >= MODES) {
 	            	state = 0;
 	            }
+	            playerIn.func_184586_b(handIn).func_196082_o().func_74768_a("mode", state);
 	            // Even states show their label and fall through to SUCCESS. Odd states return PASS
 	            // with no message, so each visible mode takes two such uses to reach.
 	            switch (state) {
@@ -329,6 +326,7 @@ public class Changer extends AxeItem {
         World world = context.func_195991_k();
         BlockPos blockpos = context.func_195995_a();
         BlockState blockstate = world.func_180495_p(blockpos);
+        int state = context.func_195996_i().func_196082_o().func_74762_e("mode");
         // Both lookups run whatever the state. Either result is null when the block is not a key
         // in that map.
         Block changeBlock = CHANGE_MAP.get(blockstate.func_177230_c());
@@ -341,9 +339,9 @@ public class Changer extends AxeItem {
             	// The block swaps take the mapped Block's own state and carry nothing over from
             	// blockstate. Only the rotate case transforms the existing blockstate.
             	switch (state) {
-				case 0: world.func_180501_a(blockpos, changeBlock.func_176223_P(), 1); break;
-				case 2: world.func_180501_a(blockpos, shapeBlock.func_176223_P(), 1); break;
-				case 4: world.func_180501_a(blockpos, blockstate.func_185907_a(Rotation.CLOCKWISE_90), 1); break;
+				case 0: world.func_180501_a(blockpos, changeBlock.func_176223_P(), 3); break;
+				case 2: world.func_180501_a(blockpos, shapeBlock.func_176223_P(), 3); break;
+				case 4: world.func_180501_a(blockpos, blockstate.func_185907_a(Rotation.CLOCKWISE_90), 3); break;
 				default: state = 0; return ActionResultType.PASS;
 				}
 

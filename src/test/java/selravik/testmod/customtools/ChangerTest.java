@@ -55,7 +55,7 @@ class ChangerTest {
 
 	private ActionResultType use() {
 		world.sound = null;
-		return changer.func_195939_a(new ItemUseContext(world, player, pos));
+		return changer.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, pos));
 	}
 
 	private Block block() {
@@ -86,6 +86,7 @@ class ChangerTest {
 			assertEquals(ActionResultType.SUCCESS, use());
 			expected = Changer.CHANGE_MAP.get(expected);
 			assertSame(expected, block());
+			assertSame(world.func_180495_p(pos), world.sent.get(pos));
 			assertNotNull(world.sound);
 		}
 		assertSame(Blocks.field_196662_n, expected);
@@ -96,10 +97,22 @@ class ChangerTest {
 		mode(2);
 		assertEquals(ActionResultType.SUCCESS, useOn(Blocks.field_196662_n));
 		assertSame(Changer.SHAPE_MAP.get(Blocks.field_196662_n), block());
+		assertSame(world.func_180495_p(pos), world.sent.get(pos));
 		mode(2);
 		assertEquals(ActionResultType.SUCCESS, use());
 		assertEquals(Rotation.CLOCKWISE_90, world.func_180495_p(pos).turn);
+		assertSame(world.func_180495_p(pos), world.sent.get(pos));
 		assertNotNull(world.sound);
+	}
+
+	@Test
+	void anotherPlayersStackKeepsItsOwnMode() {
+		PlayerEntity other = new PlayerEntity();
+		other.hands.put(Hand.MAIN_HAND, new ItemStack(changer));
+		mode(2);
+		world.func_180501_a(pos, Blocks.field_196662_n.func_176223_P(), 3);
+		assertEquals(ActionResultType.SUCCESS, changer.func_195939_a(new ItemUseContext(world, other, Hand.MAIN_HAND, pos)));
+		assertSame(Changer.CHANGE_MAP.get(Blocks.field_196662_n), block());
 	}
 
 	@Test
