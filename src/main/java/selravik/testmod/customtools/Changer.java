@@ -36,7 +36,7 @@ public class Changer extends AxeItem {
 	 * initialisation. A block may therefore be a key only once in this map. A block that appears
 	 * only as a value ends its chain, and it then gets no lookup result.
 	 */
-	protected static final Map<Block,Block> SHAPE_MAP = (new ImmutableMap.Builder())
+	protected static final Map<Block,Block> SHAPE_MAP = new ImmutableMap.Builder<Block, Block>()
             .put(Blocks.field_196662_n, Blocks.field_196672_s)
             .put(Blocks.field_196672_s, Blocks.field_196666_p)
             .put(Blocks.field_196666_p, Blocks.field_196668_q)
@@ -154,7 +154,7 @@ public class Changer extends AxeItem {
      * decides which map applies. Loops here run three or four long, e.g. 3 entries return to the
      * first block on the third use.
      */
-    protected static final Map<Block, Block> CHANGE_MAP = (new ImmutableMap.Builder())
+    protected static final Map<Block, Block> CHANGE_MAP = new ImmutableMap.Builder<Block, Block>()
             .put(Blocks.field_196662_n, Blocks.field_150476_ad)
             .put(Blocks.field_150476_ad, Blocks.field_196622_bq)
             .put(Blocks.field_196622_bq, Blocks.field_196662_n)
