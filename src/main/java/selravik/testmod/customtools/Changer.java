@@ -342,7 +342,7 @@ public class Changer extends AxeItem {
 				case 0: world.func_180501_a(blockpos, changeBlock.func_176223_P(), 3); break;
 				case 2: world.func_180501_a(blockpos, shapeBlock.func_176223_P(), 3); break;
 				case 4: world.func_180501_a(blockpos, blockstate.func_185907_a(Rotation.CLOCKWISE_90), 3); break;
-				default: state = 0; return ActionResultType.PASS;
+				default: return ActionResultType.PASS;
 				}
 
                 // Reads the block again so this call acts on the state just written, not on the
